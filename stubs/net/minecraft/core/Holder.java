@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.18.2's Holder: holds one registered value.
+package net.minecraft.core;
+
+public interface Holder<T> {
+
+	T m_203334_();
+}
