@@ -10,8 +10,8 @@ public class BooletsItem extends Item {
 
     public BooletsItem() {
 
-        // Passes Op01ModTabs.TAB_MOD_PAGE, 64 and Rarity.COMMON into the properties chain; nothing
-        // else is configured.
+        // Passes Op01ModTabs.TAB_MOD_PAGE, 64, fire resistance and Rarity.COMMON into the properties
+        // chain; nothing else is configured.
         super(new Item.Properties().m_41491_(Op01ModTabs.TAB_MOD_PAGE).m_41487_(64).m_41486_().m_41497_(Rarity.COMMON));
 
     }
@@ -19,7 +19,7 @@ public class BooletsItem extends Item {
     /**
      * Ignores both arguments and returns 0.0F for every item stack and block state.
      */
-    public float m_8102_(ItemStack IS, BlockState BS) {
+    public float m_8102_(ItemStack stack, BlockState state) {
 
         return 0.0F;
     }
