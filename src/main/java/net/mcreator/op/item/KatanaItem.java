@@ -42,7 +42,7 @@ public class KatanaItem extends SwordItem {
 
                 return Ingredient.f_43901_;
             }
-        }, 3, -3.3000000000000003F, new Item.Properties().m_41491_(Op01ModTabs.TAB_MOD_PAGE));
+        }, 3, -3.3F, new Item.Properties().m_41491_(Op01ModTabs.TAB_MOD_PAGE));
 
     }
 
