@@ -70,8 +70,8 @@ public class MarinecampFeature extends Feature<NoneFeatureConfiguration> {
 
     @Override
     public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
-        ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
-        if (!generate_dimensions.contains(dimensionType))
+        ResourceKey<Level> dimension = context.m_159774_().m_6018_().m_46472_();
+        if (!generate_dimensions.contains(dimension))
             return false;
         if (template == null)
             template = context.m_159774_().m_6018_().m_8875_()
@@ -91,7 +91,7 @@ public class MarinecampFeature extends Feature<NoneFeatureConfiguration> {
                 int j = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, i, k) - 1;
                 if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())) {
                     // One below that top block, so the template is sunk one block into the ground.
-                    BlockPos spawnTo = new BlockPos(i + 0, j - 1, k + 0);
+                    BlockPos spawnTo = new BlockPos(i, j - 1, k);
                     // Mirror is drawn from the first two values and rotation from the first three.
                     if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
                             new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])

@@ -65,8 +65,8 @@ public class SkypieaFeature extends Feature<NoneFeatureConfiguration> {
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
-		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
-		if (!generate_dimensions.contains(dimensionType))
+		ResourceKey<Level> dimension = context.m_159774_().m_6018_().m_46472_();
+		if (!generate_dimensions.contains(dimension))
 			return false;
 		if (template == null)
 			template = context.m_159774_().m_6018_().m_8875_()
@@ -86,7 +86,7 @@ public class SkypieaFeature extends Feature<NoneFeatureConfiguration> {
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
 				// float 16 to 79 blocks above the ocean floor
 				j = j + context.m_159776_().nextInt(64) + 16;
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j, k);
 				// Mirror is drawn from the first two values and rotation from the first three.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])

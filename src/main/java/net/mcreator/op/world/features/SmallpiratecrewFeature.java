@@ -65,8 +65,8 @@ public class SmallpiratecrewFeature extends Feature<NoneFeatureConfiguration> {
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
-		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
-		if (!generate_dimensions.contains(dimensionType))
+		ResourceKey<Level> dimension = context.m_159774_().m_6018_().m_46472_();
+		if (!generate_dimensions.contains(dimension))
 			return false;
 		if (template == null)
 			template = context.m_159774_().m_6018_().m_8875_()
@@ -83,7 +83,7 @@ public class SmallpiratecrewFeature extends Feature<NoneFeatureConfiguration> {
 				// Minus 1 gives the top block itself, and the template origin is put at that
 				// height.
 				int j = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, i, k) - 1;
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j, k);
 				// Mirror is drawn from the first two values and rotation from the first three.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
